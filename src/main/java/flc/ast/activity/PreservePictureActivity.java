@@ -1,0 +1,93 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import clxb.mogu.bainji.R;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import f.b.a.b.l_2;
+import f.b.a.b.t;
+
+import flc.ast.HomeActivity;
+import flc.ast.databinding.ActivityPreservePictureBinding;
+
+import java.io.File;
+import java.util.List;
+
+import base.framework.common.event.EventManager;
+
+/**
+ * Shows the static tmpBitmap and writes it out as a PNG when ivSave is tapped and write-storage
+ * permission is granted.
+ */
+public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBinding> {
+    /**
+     * The caller must set this before starting the activity, or nothing is shown or saved.
+     */
+    public static Bitmap tmpBitmap;
+    public static Bitmap saveBitmap = null;
+    /**
+     * Stays null until the first save. After that, repeated taps skip writing but still show the
+     * saved toast.
+     */
+    public File systemFile;
+
+    @Override
+    public void initView() {
+        EventManager.getInstance().showEvent(this, ((ActivityPreservePictureBinding) mDataBinding).event1);
+        ((ActivityPreservePictureBinding) mDataBinding).ivPreservePictureImage.setImageBitmap(tmpBitmap);
+        ((ActivityPreservePictureBinding) mDataBinding).ivSave.setOnClickListener(this);
+        ((ActivityPreservePictureBinding) mDataBinding).ivBack.setOnClickListener(view -> {
+            // Back leaves for HomeActivity and finishes this screen rather than returning to the
+            // previous one.
+            startActivity(HomeActivity.class);
+            finish();
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        if (view.getId() == R.id.ivSave) {
+            selectImage();
+        }
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_preserve_picture;
+    }
+
+    private void selectImage() {
+        t permissionUtils = t.z("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionUtils.o(new t.g_2() {
+            @Override
+            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+                // The bitmap is written only if every requested permission was granted. Otherwise
+                // a toast appears and nothing is saved.
+                if (isAllGranted) {
+                    saveImage();
+                } else {
+                    ToastUtils.w("没有该权限将无法选取文件");
+                }
+            }
+        });
+        permissionUtils.B();
+    }
+
+    private void saveImage() {
+        if (systemFile == null) {
+            systemFile = l_2.g(tmpBitmap, Bitmap.CompressFormat.PNG);
+            saveBitmap = tmpBitmap;
+        }
+        ToastUtils.u("已保存，请到系统相册中查看");
+    }
+}
