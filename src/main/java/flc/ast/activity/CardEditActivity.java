@@ -15,23 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clxb.mogu.bainji.R;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import data.model.bean.ColorItem;
-
-import f.b.a.b.l_2;
-import f.b.a.b.t;
-import f.b.a.b.y;
-
-import f.c.a.b;
-
-import flc.ast.adapter.ColorAdapter;
+import flc.ast.adapter.BrushColorAdapter;
 import flc.ast.adapter.FontImageAdapter;
+import flc.ast.bean.ColorItem;
 import flc.ast.databinding.ActivityCardEditBinding;
-
-import framework.common.core.util.BitmapSaver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +39,7 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
 
     public FontImageAdapter mImageAdapter = new FontImageAdapter();
     public FontImageAdapter mBackAdapter = new FontImageAdapter();
-    public ColorAdapter colorAdapter = new ColorAdapter();
+    public BrushColorAdapter colorAdapter = new BrushColorAdapter();
     /**
      * Must stay within 0..11: it picks the visible template and indexes both twelve-entry view
      * lists.
@@ -67,8 +62,8 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
         ((ActivityCardEditBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
         RelativeLayout.LayoutParams mp =(RelativeLayout.LayoutParams)((ActivityCardEditBinding) mDataBinding).StkRelativeLayout.getLayoutParams();
         // Width and height get the same value, so the card area is square.
-        mp.width = y.c();
-        mp.height = y.c();
+        mp.width = ScreenUtils.getScreenWidth();
+        mp.height = ScreenUtils.getScreenWidth();
         ((ActivityCardEditBinding) mDataBinding).StkRelativeLayout.setLayoutParams(mp);
 
         vv_index = getIntent().getIntExtra("index", 0);
@@ -184,18 +179,18 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
     private void checkPermissions(int type){
         // Saving and both pickers wait for this permission. If it is denied, only the toast is
         // shown and no action runs.
-        t permission = t.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permission.o(new t.g_2() {
+        PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permission.callback(new PermissionUtils.SingleCallback() {
                     @Override
-                    public void a(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> deniedForeverList) {
+                    public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> deniedForeverList) {
                         if(allGranted){
                             switch (type){
                                 case 0:
                                     // Captures the card area as shown. The same bitmap is saved
                                     // and also handed to FinshActivity through a static field
                                     // before that screen starts.
-                                    Bitmap bitmap = l_2.i(((ActivityCardEditBinding) mDataBinding).StkRelativeLayout);
-                                    BitmapSaver.saveBitmap(CardEditActivity.this,bitmap);
+                                    Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityCardEditBinding) mDataBinding).StkRelativeLayout);
+                                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                                     FinshActivity.bitmap = bitmap;
                                     Intent finshintent = new Intent(mContext, FinshActivity.class);
                                     finshintent.putExtra("index", 2);
@@ -218,11 +213,11 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
                                     break;
                             }
                         }else {
-                            ToastUtils.w("获取相册权限失败");
+                            ToastUtils.showLong("获取相册权限失败");
                         }
                     }
                 });
-        permission.B();
+        permission.request();
     }
 
     @Override
@@ -261,28 +256,28 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
                 // A chosen background image replaces any colour. The colour's checked mark and the
                 // view's background colour are cleared first.
                 if(indexColor != -1){
-                    colorAdapter.getItem(indexColor).setChecked(false);
+                    colorAdapter.getItem(indexColor).setSelected(false);
                     colorAdapter.notifyItemChanged(indexColor);
                     arrayImage.get(vv_index).setBackgroundColor(16777215);
                 }
                 // Loads into the background view of the template chosen by vv_index.
-                b.s(mContext).r(mBackAdapter.getItem(position)).p0(arrayImage.get(vv_index));
+                Glide.with(mContext).load(mBackAdapter.getItem(position)).into(arrayImage.get(vv_index));
             }
         }else if(adapter == mImageAdapter){
             if(position == 0){
                 checkPermissions(2);
             }else {
                 // Loads into the foreground view of the template chosen by vv_index.
-                b.s(mContext).r(mImageAdapter.getItem(position)).p0(arrayText.get(vv_index));
+                Glide.with(mContext).load(mImageAdapter.getItem(position)).into(arrayText.get(vv_index));
             }
         } else if (adapter == colorAdapter) {
             // Single selection: the previous colour is unchecked before the new one is checked.
             if(indexColor != -1){
-                colorAdapter.getItem(indexColor).setChecked(false);
+                colorAdapter.getItem(indexColor).setSelected(false);
                 colorAdapter.notifyItemChanged(indexColor);
             }
             indexColor = position;
-            colorAdapter.getItem(position).setChecked(true);
+            colorAdapter.getItem(position).setSelected(true);
             colorAdapter.notifyItemChanged(indexColor);
             // The image is cleared so the background colour is not hidden behind it.
             arrayImage.get(vv_index).setImageDrawable(null);

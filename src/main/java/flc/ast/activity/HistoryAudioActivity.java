@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import clxb.mogu.bainji.R;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import f.b.a.b.i_2;
-import f.b.a.b.s;
 
 import flc.ast.adapter.HistoryAdapter;
 import flc.ast.databinding.ActivityHistoryAudioBinding;
@@ -32,15 +32,14 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import o.b.c.e.b;
-import o.b.c.i.d0;
+import sdk.base.common.event.EventBus;
 
 import stark.common.basic.media.audio.AudioPlayerImpl;
 import stark.common.basic.media.audio.IAudioPlayer;
 
 /**
- * Lists the files under s.g() + "/filePaint", newest first. Tapping a row plays that file in a
- * bottom dialog. The ivEdit icon opens rename and delete.
+ * Lists the files under PathUtils.getInternalAppFilesPath() + "/filePaint", newest first. Tapping
+ * a row plays that file in a bottom dialog. The ivEdit icon opens rename and delete.
  */
 public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
     public HistoryAdapter historyAdapter = new HistoryAdapter();
@@ -67,7 +66,7 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
 
     @Override
     public void initView() {
-        b.i().b(this, mDataBinding.event1);
+        EventBus.getInstance().bindEventView(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
         mDataBinding.recycleView.setAdapter(historyAdapter);
@@ -84,7 +83,7 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
                 if (seekBar.getMax() != duration) {
                     seekBar.setMax(duration);
                 }
-                tvTime.setText(d0.a(time) + "/" + d0.a(duration));
+                tvTime.setText(TimeUtils.millis2String(time, "mm:ss") + "/" + TimeUtils.millis2String(duration, "mm:ss"));
                 seekBar.setProgress(time);
             }
 
@@ -101,7 +100,7 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
 
     @Override
     public void initData() {
-        List<File> files = i_2.G(s.g() + "/filePaint");
+        List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/filePaint");
         // An empty folder shows the placeholder and hides the list.
         if (files.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
@@ -165,7 +164,7 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
             @Override
             public void onClick(View v) {
                 if (indexPlay == 0) {
-                    ToastUtils.u("已经是第一段音频了");
+                    ToastUtils.showShort("已经是第一段音频了");
                 } else {
                     indexPlay--;
                     setPalyView();
@@ -176,7 +175,7 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
             @Override
             public void onClick(View v) {
                 if (indexPlay == historyAdapter.getData().size() - 1) {
-                    ToastUtils.u("已经是最后一段音频了");
+                    ToastUtils.showShort("已经是最后一段音频了");
                 } else {
                     indexPlay++;
                     setPalyView();
@@ -295,20 +294,20 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
                         }
                     }
                     if (isExist) {
-                        ToastUtils.u("请文件已存在，请换一个名字");
+                        ToastUtils.showShort("请文件已存在，请换一个名字");
                     } else {
-                        ToastUtils.u("重命名成功");
+                        ToastUtils.showShort("重命名成功");
                         // Keeps the extension from the last dot in the path, for example "a.b.mp3"
                         // gives ".mp3".
                         String type = oldFile.getPath().substring(oldFile.getPath().lastIndexOf("."));
                         String fileName = toString + type;
-                        i_2.L(oldFile, fileName);
+                        FileUtils.rename(oldFile, fileName);
                         dialog.dismiss();
                         // The list is reloaded so the renamed file is re-sorted.
                         initData();
                     }
                 } else {
-                    ToastUtils.u("请先输入文件名称");
+                    ToastUtils.showShort("请先输入文件名称");
                 }
             }
         });
@@ -339,7 +338,7 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
             public void onClick(View v) {
                 // The list is reloaded after deleting, so an empty folder switches to the
                 // placeholder.
-                i_2.delete(file);
+                FileUtils.delete(file);
                 initData();
                 dialog.dismiss();
             }

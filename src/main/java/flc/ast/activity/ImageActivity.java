@@ -12,13 +12,15 @@ import clxb.mogu.bainji.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.m.d.c.a_2;
-import f.m.d.e.b;
+import lib.media.picker.config.MediaConstants;
+import lib.media.picker.loader.MediaLoader;
 
 import flc.ast.adapter.ImageAdapter;
 import flc.ast.databinding.ActivityImageBinding;
 
 import java.util.List;
+
+import sdk.base.common.event.EventBus;
 
 /**
  * Three-column picture grid. The "type" extra decides whether a tap opens the editor or returns
@@ -34,7 +36,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> {
 
     @Override
     public void initView() {
-        o.b.c.e.b.i().b(this, mDataBinding.event1);
+        EventBus.getInstance().bindEventView(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.rvSelect.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rvSelect.setAdapter(mImageAdapter);
@@ -43,8 +45,8 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> {
 
     @Override
     public void initData() {
-        List<SelectMediaEntity> mSelectedData = b.d(mContext, a_2.a_3.PHOTO);
-        // The result of b.d becomes the adapter's whole list.
+        List<SelectMediaEntity> mSelectedData = MediaLoader.loadMedia(mContext, MediaConstants.MediaType.PHOTO);
+        // The result of MediaLoader.loadMedia becomes the adapter's whole list.
         mImageAdapter.setNewInstance(mSelectedData);
     }
 

@@ -5,12 +5,15 @@ import android.view.View;
 
 import clxb.mogu.bainji.R;
 
-import e.a.x;
+import cn.jzvd.Jzvd;
+
+import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.ActivityLookFileBinding;
 
-import o.b.c.e.b;
-import o.b.c.i.j_2;
+import base.framework.common.util.GalleryUtils;
+
+import sdk.base.common.event.EventBus;
 
 public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
 
@@ -26,14 +29,14 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
 
     @Override
     public void initView() {
-        b.i().b(this, mDataBinding.event1);
+        EventBus.getInstance().bindEventView(this, mDataBinding.event1);
         vv_path = getIntent().getStringExtra("path");
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
-        mDataBinding.jzVideo.O(vv_path, "");
-        f.c.a.b.v(this)
-                .s(vv_path)
-                .p0(mDataBinding.jzVideo.e0);
-        mDataBinding.jzVideo.e0.setAdjustViewBounds(true);
+        mDataBinding.jzVideo.setUp(vv_path, "");
+        Glide.with(this)
+                .load(vv_path)
+                .into(mDataBinding.jzVideo.posterImageView);
+        mDataBinding.jzVideo.posterImageView.setAdjustViewBounds(true);
         mDataBinding.ivSave.setOnClickListener(this);
     }
 
@@ -45,8 +48,9 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivSave) {
-            // After j_2.f with this path, FinshActivity is shown with index 1, the video message.
-            j_2.f(mContext, vv_path);
+            // After GalleryUtils.saveToGallery with this path, FinshActivity is shown with index 1,
+            // the video message.
+            GalleryUtils.saveToGallery(mContext, vv_path);
             Intent intent = new Intent(mContext, FinshActivity.class);
             intent.putExtra("index", 1);
             startActivity(intent);
@@ -55,8 +59,9 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
 
     @Override
     public void onBackPressed() {
-        // When x.b() returns true, the back press is consumed and this screen stays open.
-        if (x.b()) {
+        // When Jzvd.backPress() returns true, the back press is consumed and this screen stays
+        // open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -65,19 +70,19 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     @Override
     public void onPause() {
         super.onPause();
-        // onPause, onResume and onDestroy each forward to x in step with the activity lifecycle.
-        x.l();
+        // onPause, onResume and onDestroy each forward to Jzvd in step with the activity lifecycle.
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        x.m();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        x.G();
+        Jzvd.releaseAllVideos();
     }
 }

@@ -11,20 +11,22 @@ import clxb.mogu.bainji.R;
 import com.valtaza.photomovie.render.GLTextureView;
 import com.valtaza.pmu.PhotoMoviePresenter;
 
-import f.m.e.e_2;
+import lib.media.movie.PhotoMovieView;
 
+import flc.ast.bean.PointItem;
 import flc.ast.databinding.ActivityMusicAlbumBinding;
 
 import java.util.ArrayList;
 
-import o.b.c.e.b;
-import o.b.c.i.j_2;
+import base.framework.common.util.GalleryUtils;
+
+import sdk.base.common.event.EventBus;
 
 /**
  * Supplies the GLTextureView to the presenter and shows a loading dialog while photos are
  * prepared.
  */
-public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements e_2 {
+public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implements PhotoMovieView {
     public PhotoMoviePresenter mMoviePresenter;
 
     @NonNull
@@ -57,22 +59,22 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
 
     @Override
     public void initView() {
-        b.i().b(this, mDataBinding.event1);
+        EventBus.getInstance().bindEventView(this, mDataBinding.event1);
         mMoviePresenter = new PhotoMoviePresenter(mContext, this);
         // The presenter gets this activity as its view before any image list or music is set.
-        mMoviePresenter.c(this);
-        // The "bean" extra must be present. bean.a() is appended to an android.resource URI built
-        // from this package name.
-        g.a.b.e_2 bean = (g.a.b.e_2) getIntent().getSerializableExtra("bean");
-        String path = "android.resource://" + getPackageName() + "/" + bean.a();
+        mMoviePresenter.attach(this);
+        // The "bean" extra must be present. bean.getMusic() is appended to an android.resource URI
+        // built from this package name.
+        PointItem bean = (PointItem) getIntent().getSerializableExtra("bean");
+        String path = "android.resource://" + getPackageName() + "/" + bean.getMusic();
         // Image paths from the "list" extra are handed to the presenter as they come.
         ArrayList<String> imgPaths = getIntent().getStringArrayListExtra("list");
-        mMoviePresenter.n(bean.getType());
-        mMoviePresenter.m(imgPaths);
+        mMoviePresenter.setMovieType(bean.getType());
+        mMoviePresenter.setImages(imgPaths);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         mDataBinding.ivSure.setOnClickListener(this);
         Uri uri = Uri.parse(path);
-        mMoviePresenter.l(uri);
+        mMoviePresenter.setMusic(uri);
     }
 
     @Override
@@ -83,9 +85,9 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivSure) {
-            mMoviePresenter.j(new PhotoMoviePresenter.e_2() {
+            mMoviePresenter.saveVideo(new PhotoMoviePresenter.SaveCallback() {
                 @Override
-                public void a(final int progress) {
+                public void onProgress(final int progress) {
                     // Progress shown as percent text, for example 42 gives "音乐相册制作42%".
                     showDialog("音乐相册制作" + progress + "%");
                 }
@@ -96,17 +98,18 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
                 }
 
                 @Override
-                public void b(boolean success, final String videoPath) {
+                public void onFinish(boolean success, final String videoPath) {
                     dismissDialog();
-                    // On success, the video path goes to j_2.f and FinshActivity opens with index
-                    // 1. On failure, only mMoviePresenter.i() is called.
+                    // On success, the video path goes to GalleryUtils.saveToGallery and
+                    // FinshActivity opens with index 1. On failure, only mMoviePresenter.resume()
+                    // is called.
                     if (success) {
-                        j_2.f(mContext, videoPath);
+                        GalleryUtils.saveToGallery(mContext, videoPath);
                         Intent intent = new Intent(mContext, FinshActivity.class);
                         intent.putExtra("index", 1);
                         startActivity(intent);
                     } else {
-                        mMoviePresenter.i();
+                        mMoviePresenter.resume();
                     }
                 }
             });
@@ -116,9 +119,9 @@ public class MusicAlbumActivity extends BaseAc<ActivityMusicAlbumBinding> implem
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mMoviePresenter.h();
-        mMoviePresenter.e();
-        mMoviePresenter.d();
+        mMoviePresenter.stop();
+        mMoviePresenter.release();
+        mMoviePresenter.destroy();
         // The presenter is released and the reference dropped, so nothing in this activity uses it
         // after destroy.
         mMoviePresenter = null;

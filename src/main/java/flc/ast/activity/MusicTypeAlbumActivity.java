@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import clxb.mogu.bainji.R;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.photomovie.PhotoMovieFactory;
 import com.valtaza.photomovie.render.GLTextureView;
@@ -17,17 +19,14 @@ import com.valtaza.pmu.PhotoMoviePresenter;
 import com.valtaza.pmu.bean.FilterItem;
 import com.valtaza.pmu.bean.FilterType;
 
-import f.b.a.b.i_2;
-import f.b.a.b.s;
 import lib.media.movie.PhotoMovieView;
 
 import flc.ast.adapter.FilterAdapter;
 import flc.ast.adapter.MusicAdapter;
 import flc.ast.adapter.MusicFileAdapter;
+import flc.ast.bean.MusicFileItem;
+import flc.ast.bean.MusicItem;
 import flc.ast.databinding.ActivityMusicTypeAlbumBinding;
-
-import app.data.bean.MusicFileItem;
-import app.data.bean.MusicItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,9 +34,12 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import base.framework.common.event.EventManager;
 import base.framework.common.util.GalleryUtils;
 import base.framework.common.util.TaskUtils;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import sdk.base.common.event.EventBus;
 
 /**
  * Previews a photo movie built from the image paths in the "list" extra, using the transition
@@ -107,7 +109,7 @@ public class MusicTypeAlbumActivity extends BaseAc<ActivityMusicTypeAlbumBinding
         Uri musicUri = Uri.parse("android.resource://" + getPackageName() + "/" + musicItems.get(mMusicPosition).getResId());
         mMoviePresenter.setMusic(musicUri);
 
-        List<File> fileList = i_2.G(s.g() + "/filePaint");
+        List<File> fileList = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/filePaint");
         // Sorts newest first by lastModified: a file stamped 200 comes before one stamped 100.
         // Equal stamps keep their listed order because Collections.sort is stable.
         Collections.sort(fileList, new Comparator<File>() {
@@ -132,7 +134,7 @@ public class MusicTypeAlbumActivity extends BaseAc<ActivityMusicTypeAlbumBinding
 
     @Override
     public void initView() {
-        EventManager.getInstance().showEvent(this, ((ActivityMusicTypeAlbumBinding) mDataBinding).event1);
+        EventBus.getInstance().bindEventView(this, ((ActivityMusicTypeAlbumBinding) mDataBinding).event1);
         mMoviePresenter = new PhotoMoviePresenter(mContext, this);
         mMoviePresenter.attach(this);
 
@@ -359,9 +361,9 @@ public class MusicTypeAlbumActivity extends BaseAc<ActivityMusicTypeAlbumBinding
         showDialog(getString(R.string.loading));
         TaskUtils.executeTask(new TaskUtils.Task<Boolean>() {
             @Override
-            public void doBackground(@NonNull h.a.o.b.d_2<Boolean> emitter) {
+            public void doBackground(@NonNull ObservableEmitter<Boolean> emitter) {
                 mMoviePresenter.setMusic(uri);
-                emitter.a(true);
+                emitter.onNext(true);
             }
 
             @Override

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 
 import clxb.mogu.bainji.R;
 
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import f.b.a.b.l_2;
-import f.b.a.b.t;
 
 import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityPreservePictureBinding;
@@ -18,7 +17,7 @@ import flc.ast.databinding.ActivityPreservePictureBinding;
 import java.io.File;
 import java.util.List;
 
-import base.framework.common.event.EventManager;
+import sdk.base.common.event.EventBus;
 
 /**
  * Shows the static tmpBitmap and writes it out as a PNG when ivSave is tapped and write-storage
@@ -38,7 +37,7 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
 
     @Override
     public void initView() {
-        EventManager.getInstance().showEvent(this, ((ActivityPreservePictureBinding) mDataBinding).event1);
+        EventBus.getInstance().bindEventView(this, ((ActivityPreservePictureBinding) mDataBinding).event1);
         ((ActivityPreservePictureBinding) mDataBinding).ivPreservePictureImage.setImageBitmap(tmpBitmap);
         ((ActivityPreservePictureBinding) mDataBinding).ivSave.setOnClickListener(this);
         ((ActivityPreservePictureBinding) mDataBinding).ivBack.setOnClickListener(view -> {
@@ -67,27 +66,27 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
     }
 
     private void selectImage() {
-        t permissionUtils = t.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionUtils.o(new t.g_2() {
+        PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
+            public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {
                 // The bitmap is written only if every requested permission was granted. Otherwise
                 // a toast appears and nothing is saved.
                 if (isAllGranted) {
                     saveImage();
                 } else {
-                    ToastUtils.w("没有该权限将无法选取文件");
+                    ToastUtils.showLong("没有该权限将无法选取文件");
                 }
             }
         });
-        permissionUtils.B();
+        permissionUtils.request();
     }
 
     private void saveImage() {
         if (systemFile == null) {
-            systemFile = l_2.g(tmpBitmap, Bitmap.CompressFormat.PNG);
+            systemFile = ImageUtils.save2Album(tmpBitmap, Bitmap.CompressFormat.PNG);
             saveBitmap = tmpBitmap;
         }
-        ToastUtils.u("已保存，请到系统相册中查看");
+        ToastUtils.showShort("已保存，请到系统相册中查看");
     }
 }

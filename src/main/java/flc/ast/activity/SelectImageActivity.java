@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import lib.media.picker.constant.MediaConstants;
+import lib.media.picker.config.MediaConstants;
 import lib.media.picker.loader.MediaLoader;
 
 import flc.ast.adapter.ImageAdapter;
@@ -23,7 +23,7 @@ import flc.ast.databinding.ActivitySelectImageBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.framework.common.event.EventManager;
+import sdk.base.common.event.EventBus;
 
 /**
  * Lists device photos in a three-column grid and mirrors the picked ones in a horizontal strip.
@@ -46,7 +46,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
 
     @Override
     public void initView() {
-        EventManager.getInstance().showEvent(this, ((ActivitySelectImageBinding) mDataBinding).event1);
+        EventBus.getInstance().bindEventView(this, ((ActivitySelectImageBinding) mDataBinding).event1);
         ((ActivitySelectImageBinding) mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());
         ((ActivitySelectImageBinding) mDataBinding).ivSure.setOnClickListener(this);
         ((ActivitySelectImageBinding) mDataBinding).rvSelect.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -64,10 +64,10 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
         if (view.getId() == R.id.ivSure) {
             // An empty selection and a single photo get different messages. Both stop here.
             if (arrayList.isEmpty()) {
-                ToastUtils.w("选择不能为空");
+                ToastUtils.showLong("选择不能为空");
                 return;
             } else if (arrayList.size() < 2) {
-                ToastUtils.u("最少选择2张照片哦");
+                ToastUtils.showShort("最少选择2张照片哦");
                 return;
             }
 
@@ -100,7 +100,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
                 if (arrayList.size() == 9) {
                     entity.setChecked(false);
                     mImageAdapter.notifyItemChanged(position);
-                    ToastUtils.w("最多选择9张照片");
+                    ToastUtils.showLong("最多选择9张照片");
                     return;
                 }
                 // Inserting at 0 shows the most recent pick at the start of the strip.

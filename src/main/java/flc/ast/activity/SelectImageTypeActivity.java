@@ -76,11 +76,11 @@ public class SelectImageTypeActivity extends BaseAc<ActivitySelectImageTypeBindi
             // The empty case is checked on its own so it gets its own message before the minimum
             // check.
             if (arrayList.isEmpty()) {
-                ToastUtils.w("选择不能为空");
+                ToastUtils.showLong("选择不能为空");
                 return;
             }
             if (arrayList.size() < 2) {
-                ToastUtils.u("最少选择2张照片哦");
+                ToastUtils.showShort("最少选择2张照片哦");
                 return;
             }
             ArrayList<String> pathList = new ArrayList<>();
@@ -111,7 +111,7 @@ public class SelectImageTypeActivity extends BaseAc<ActivitySelectImageTypeBindi
                 if (arrayList.size() == 9) {
                     entity.setChecked(false);
                     mImageAdapter.notifyItemChanged(position);
-                    ToastUtils.w("最多选择9张照片");
+                    ToastUtils.showLong("最多选择9张照片");
                     return;
                 }
                 // Inserting at 0 puts the newest pick first in the strip.

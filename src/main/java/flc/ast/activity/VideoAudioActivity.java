@@ -8,11 +8,11 @@ import android.widget.SeekBar;
 
 import clxb.mogu.bainji.R;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.b.a.b.d0;
-import f.b.a.b.i_2;
 import lib.media.editor.AudioConverter;
 import lib.media.editor.callback.ConvertCallback;
 
@@ -36,7 +36,7 @@ public class VideoAudioActivity extends BaseAc<ActivityVideoAudioBinding> {
     public final Runnable mTaskUpdateTime = new Runnable() {
         public void run() {
             // Position and duration share units with the seek bar, whose max is the duration.
-            mDataBinding.tvTime.setText(d0.b(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + d0.b(selectMediaEntity.getDuration(), "mm:ss"));
+            mDataBinding.tvTime.setText(TimeUtils.millis2String(mDataBinding.videoView.getCurrentPosition(), "mm:ss") + "/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
             mDataBinding.seekBar.setProgress(mDataBinding.videoView.getCurrentPosition());
             mHandler.postDelayed(this, 500);
         }
@@ -124,7 +124,7 @@ public class VideoAudioActivity extends BaseAc<ActivityVideoAudioBinding> {
             @Override
             public void onFailure(String error) {
                 dismissDialog();
-                ToastUtils.w("处理失败");
+                ToastUtils.showLong("处理失败");
             }
 
             @Override
@@ -136,8 +136,8 @@ public class VideoAudioActivity extends BaseAc<ActivityVideoAudioBinding> {
     }
 
     public void saveAudio(String outFile) {
-        String fileName = i_2.u(outFile);
-        i_2.b(outFile, PathUtils.createFilePath("/filePaint", fileName));
+        String fileName = FileUtils.getFileName(outFile);
+        FileUtils.copy(outFile, PathUtils.createFilePath("/filePaint", fileName));
 
         // Opened only after the copy into "/filePaint" returns.
         Intent intent = new Intent(mContext, FinshActivity.class);
@@ -151,7 +151,7 @@ public class VideoAudioActivity extends BaseAc<ActivityVideoAudioBinding> {
         mDataBinding.videoView.setVideoPath(selectMediaEntity.getPath());
         // Placed at the start, 1 ms in, before any playback.
         mDataBinding.videoView.seekTo(1);
-        mDataBinding.tvTime.setText("00:00/" + d0.b(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.tvTime.setText("00:00/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
     }
 
     private void stopPlay() {
@@ -169,7 +169,7 @@ public class VideoAudioActivity extends BaseAc<ActivityVideoAudioBinding> {
         // Completion resets position and label to the start. The completion listener stops the
         // playing icon itself.
         mDataBinding.videoView.seekTo(1);
-        mDataBinding.tvTime.setText("00:00/" + d0.b(selectMediaEntity.getDuration(), "mm:ss"));
+        mDataBinding.tvTime.setText("00:00/" + TimeUtils.millis2String(selectMediaEntity.getDuration(), "mm:ss"));
     }
 
     @Override

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import clxb.mogu.bainji.R;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.bean.EditItem;
@@ -22,7 +23,7 @@ public class EditAdapter extends BaseDBRVAdapter<EditItem, ItemEditBinding> {
     public void convert(BaseDataBindingHolder<ItemEditBinding> holder, EditItem item) {
         super.convert(holder, item);
         ItemEditBinding dataBinding = holder.getDataBinding();
-        f.c.a.b.t(dataBinding.image).r(item.getImage()).p0(dataBinding.image);
+        Glide.with(dataBinding.image).load(item.getImage()).into(dataBinding.image);
         dataBinding.tvName.setText(item.getName());
     }
 }

@@ -2,9 +2,8 @@ package flc.ast.adapter;
 
 import clxb.mogu.bainji.R;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-
-import f.b.a.b.d0;
 
 import flc.ast.databinding.ItemHistoryBinding;
 
@@ -25,6 +24,6 @@ public class HistoryAdapter extends BaseDBRVAdapter<File, ItemHistoryBinding> {
         dataBinding.tvName.setText(item.getName());
         // Media info is read from the file path on every bind. The adapter keeps no cache, so
         // scrolling repeats the lookup for each row shown.
-        dataBinding.tvTime.setText(d0.b(MediaInfoUtil.getMediaInfo(item.getPath()).getDuration(),"mm:ss"));
+        dataBinding.tvTime.setText(TimeUtils.millis2String(MediaInfoUtil.getMediaInfo(item.getPath()).getDuration(),"mm:ss"));
     }
 }

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import clxb.mogu.bainji.R;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.PointItem;
@@ -21,20 +22,20 @@ public class PointAdapter extends StkProviderMultiAdapter<PointItem> {
   /**
    * 对应 layout item 的 Provider
    */
-  public class PointProvider extends f.e.a.a.a.k.a_2<PointItem> {
+  public class PointProvider extends BaseItemProvider<PointItem> {
 
     @Override
-    public int g() {
+    public int getItemViewType() {
       return 1;
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
       return R.layout.item_point;
     }
 
     @Override
-    public void a(BaseViewHolder helper, PointItem item) {
+    public void convert(BaseViewHolder helper, PointItem item) {
       // getImage() goes to setImageResource, so it must be a drawable resource id. Both the image
       // and the title are reset on every bind.
       helper.setImageResource(R.id.ivVideoImage, item.getImage());

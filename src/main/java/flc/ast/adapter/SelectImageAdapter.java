@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import clxb.mogu.bainji.R;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -22,6 +23,6 @@ public class SelectImageAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
     public void convert(BaseDataBindingHolder<ItemSelcetImageBinding> holder, SelectMediaEntity item) {
         super.convert(holder, item);
         ItemSelcetImageBinding dataBinding = holder.getDataBinding();
-        f.c.a.b.t(dataBinding.imageView).s(item.getPath()).p0(dataBinding.imageView);
+        Glide.with(dataBinding.imageView).load(item.getPath()).into(dataBinding.imageView);
     }
 }

@@ -2,10 +2,10 @@ package flc.ast.adapter;
 
 import clxb.mogu.bainji.R;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
-
-import f.b.a.b.d0;
 
 import flc.ast.databinding.ItemSelectVideoBinding;
 
@@ -20,9 +20,9 @@ public class SelectVideoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
     public void convert(BaseDataBindingHolder<ItemSelectVideoBinding> holder, SelectMediaEntity item) {
         super.convert(holder, item);
         ItemSelectVideoBinding dataBinding = holder.getDataBinding();
-        f.c.a.b.t(dataBinding.imageView).s(item.getPath()).p0(dataBinding.imageView);
+        Glide.with(dataBinding.imageView).load(item.getPath()).into(dataBinding.imageView);
         // Uses the same "mm:ss" call as HistoryAdapter. Here the duration comes from the entity
         // rather than from reading the file.
-        dataBinding.tvTime.setText(d0.b(item.getDuration(),"mm:ss"));
+        dataBinding.tvTime.setText(TimeUtils.millis2String(item.getDuration(),"mm:ss"));
     }
 }

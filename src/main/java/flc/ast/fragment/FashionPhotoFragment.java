@@ -8,7 +8,7 @@ import clxb.mogu.bainji.R;
 import flc.ast.activity.CardEditActivity;
 import flc.ast.databinding.FragmentFashionPhotoBinding;
 
-import lib.base.core.event.EventBus;
+import sdk.base.common.event.EventBus;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -24,7 +24,7 @@ public class FashionPhotoFragment extends BaseNoModelFragment<FragmentFashionPho
 
     @Override
     public void initView() {
-        EventBus.getInstance().bind(mActivity, mDataBinding.event1);
+        EventBus.getInstance().bindEventView(mActivity, mDataBinding.event1);
         mDataBinding.relativeLayout1.setOnClickListener(this);
         mDataBinding.relativeLayout2.setOnClickListener(this);
         mDataBinding.relativeLayout3.setOnClickListener(this);

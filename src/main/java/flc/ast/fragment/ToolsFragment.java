@@ -5,14 +5,13 @@ import android.view.View;
 
 import clxb.mogu.bainji.R;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import f.b.a.b.t;
 
 import flc.ast.activity.SelectVideoActivity;
 import flc.ast.databinding.FragmentToolsBinding;
 
-import lib.base.core.event.EventBus;
+import sdk.base.common.event.EventBus;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -24,7 +23,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
 
     @Override
     public void initView() {
-        EventBus.getInstance().bind(mActivity, mDataBinding.event1);
+        EventBus.getInstance().bindEventView(mActivity, mDataBinding.event1);
         mDataBinding.ivAudio.setOnClickListener(this);
         mDataBinding.ivCompression.setOnClickListener(this);
         mDataBinding.ivCut.setOnClickListener(this);
@@ -42,8 +41,8 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
      * only sees a toast asking to allow picking videos from the album.
      */
     private void getPermission(int type) {
-        t permissionRequest = t.z("android.permission.WRITE_EXTERNAL_STORAGE");
-        permissionRequest.n(new t.f_2() {
+        PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        permissionRequest.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 Intent intent = new Intent(mContext, SelectVideoActivity.class);
@@ -54,10 +53,10 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.w("请允许从相册选取视频权限");
+                ToastUtils.showLong("请允许从相册选取视频权限");
             }
         });
-        permissionRequest.B();
+        permissionRequest.request();
     }
 
     @Override

@@ -11,9 +11,9 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import f.b.a.b.g_2;
+import clxb.mogu.bainji.R;
 
-import flc.ast.R;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class VoisePlayingIcon extends View {
         @Override
         public void run() {
             float i = 0f;
-            // The thread keeps looping after stopAnimation(). i advances only while playing, so
+            // The thread keeps looping after stop(). i advances only while playing, so
             // the bars freeze at their last heights.
             while (i < Integer.MAX_VALUE) {
 
@@ -129,7 +129,7 @@ public class VoisePlayingIcon extends View {
         barWidth = array.getFloat(3, 5);
         interval = array.getInt(2, 40);
 
-        barWidth = g_2.c(barWidth);
+        barWidth = ConvertUtils.dp2px(barWidth);
 
         initPaint();
     }
@@ -147,9 +147,9 @@ public class VoisePlayingIcon extends View {
     /**
      * 开始动态效果
      */
-    public void startAnimation() {
+    public void start() {
         if (!playing) {
-            // Only one animator thread is ever created. Restarting after stopAnimation() just sets
+            // Only one animator thread is ever created. Restarting after stop() just sets
             // the flag again.
             if (animThread == null) {
                 animThread = new Thread(new BarAnimator());
@@ -162,7 +162,7 @@ public class VoisePlayingIcon extends View {
     /**
      * 停止动态效果
      */
-    public void stopAnimation() {
+    public void stop() {
         playing = false;
         invalidate();
     }
