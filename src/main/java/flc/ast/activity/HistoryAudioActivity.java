@@ -286,9 +286,9 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
                 // Empty input is rejected with a toast and the dialog stays open.
                 if (!TextUtils.isEmpty(toString)) {
                     boolean isExist = false;
-                    // Exact, case-sensitive match against the names of the files currently listed.
+                    // Exact, case-sensitive match against the names, less extension, of the files listed.
                     for (File file : historyAdapter.getData()) {
-                        if (toString.equals(file.getName())) {
+                        if (toString.equals(FileUtils.getFileNameNoExtension(file))) {
                             isExist = true;
                             break;
                         }

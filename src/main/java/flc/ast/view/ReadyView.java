@@ -64,10 +64,10 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        new Thread(this).start();
         countdown = startCount;
         currentSize = maxSize;
         running = true;
+        new Thread(this).start();
     }
 
     @Override
