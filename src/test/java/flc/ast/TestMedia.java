@@ -9,13 +9,16 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
+import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.UtilsTransActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMimeTypeMap;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -38,6 +41,21 @@ public final class TestMedia {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /**
+     * The folder ImageUtils.save2Album writes its PNGs to: DCIM/<package>, through Robolectric's media store.
+     * That store writes under Environment.getExternalStorageDirectory(), which Robolectric keeps apart from the
+     * public folders: make them one root, as on a device, and tell it utilcode's MIME type "image/*" for
+     * ".PNG" names (it refuses it otherwise).
+     */
+    public static File album() {
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        ShadowEnvironment.setExternalStorageDirectory(dcim.getParentFile().toPath());
+        ShadowMimeTypeMap mime = shadowOf(MimeTypeMap.getSingleton());
+        mime.clearMappings();
+        mime.addExtensionMimeTypeMapping("PNG", "image/*");
+        return new File(dcim, RuntimeEnvironment.getApplication().getPackageName());
     }
 
     /** An MP4 with picture and sound of the given length, made by ffmpeg in the public Movies folder. */

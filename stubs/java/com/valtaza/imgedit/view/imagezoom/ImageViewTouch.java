@@ -1,4 +1,4 @@
-// Stand-in for the image editor's zoomable image view (com.valtaza.imgedit): so far only an AppCompatImageView that layouts can hold.
+// Stand-in for the image editor's zoomable image view (com.valtaza.imgedit): shows the picture fitted in the view (no zoom).
 package com.valtaza.imgedit.view.imagezoom;
 
 import android.content.Context;
