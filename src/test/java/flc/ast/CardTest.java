@@ -19,7 +19,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
-import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,9 +127,7 @@ public class CardTest {
         row(card, R.id.recycleView3, 0).performClick();
         assertNull(back.getDrawable());
 
-        // save2Album inserts "<time>_100.PNG" as "image/*"; Robolectric's fake media store refuses that pair unless its MIME map has it
-        shadowOf(MimeTypeMap.getSingleton()).clearMappings();
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("PNG", "image/*");
+        TestMedia.album();
         card.findViewById(R.id.ivSave).performClick();
         TestMedia.idle();
         Cursor album = card.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
