@@ -30,7 +30,7 @@ public class VideoEditor {
 
     /** Keeps the part from startMs to endMs. */
     public void cut(String path, long startMs, long endMs, ConvertCallback callback) {
-        run(path, callback, () -> {
+        run(path, "mp4", callback, () -> {
             long length = endMs - startMs;
             return new Job(length, "-ss", String.valueOf(startMs / 1000.0), "-i", path, "-t", String.valueOf(length / 1000.0));
         });
@@ -41,7 +41,7 @@ public class VideoEditor {
      * gets silence.
      */
     public void merge(List<String> paths, ConvertCallback callback) {
-        run(paths.get(0), callback, () -> {
+        run(paths.get(0), "mp4", callback, () -> {
             List<String> args = new ArrayList<>();
             StringBuilder filter = new StringBuilder();
             StringBuilder concat = new StringBuilder();
@@ -80,7 +80,7 @@ public class VideoEditor {
 
     /** Plays picture and sound speed times as fast (0.5 to 100). */
     public void changeSpeed(String path, float speed, ConvertCallback callback) {
-        run(path, callback, () -> new Job((long) (MediaInfoUtil.getMediaInfo(path).getDuration() / speed),
+        run(path, "mp4", callback, () -> new Job((long) (MediaInfoUtil.getMediaInfo(path).getDuration() / speed),
                 "-i", path, "-filter:v", "setpts=PTS/" + speed, "-filter:a", "atempo=" + speed));
     }
 
@@ -89,7 +89,7 @@ public class VideoEditor {
      * bitratePercent of the file's overall bitrate; the sound is kept as it is.
      */
     public void compress(String path, int resolutionPercent, int bitratePercent, ConvertCallback callback) {
-        run(path, callback, () -> {
+        run(path, "mp4", callback, () -> {
             long duration = MediaInfoUtil.getMediaInfo(path).getDuration();
             // bytes * 8 / ms = kbit/s
             long kbps = new File(path).length() * 8 / Math.max(1, duration) * bitratePercent / 100;
@@ -99,15 +99,15 @@ public class VideoEditor {
     }
 
     /**
-     * Builds the job and runs ffmpeg on a background thread, writing an MP4 named after the input
+     * Builds the job and runs ffmpeg on a background thread, writing a file named after the input
      * into the app cache folder. Progress (0..100, from ffmpeg's "time=" against the job's length),
      * then success with the new file or failure, reach the callback on the main thread.
      */
-    private void run(String path, ConvertCallback callback, JobMaker maker) {
+    void run(String path, String extension, ConvertCallback callback, JobMaker maker) {
         new Thread(() -> {
             String name = new File(path).getName();
             int dot = name.lastIndexOf('.');
-            File out = new File(PathUtils.getInternalAppCachePath(), (dot > 0 ? name.substring(0, dot) : name) + "_" + System.currentTimeMillis() + ".mp4");
+            File out = new File(PathUtils.getInternalAppCachePath(), (dot > 0 ? name.substring(0, dot) : name) + "_" + System.currentTimeMillis() + "." + extension);
             mMainHandler.post(() -> callback.onProgress(0));
             try {
                 Job job = maker.make();
@@ -129,11 +129,11 @@ public class VideoEditor {
         }).start();
     }
 
-    private interface JobMaker {
+    interface JobMaker {
         Job make() throws IOException;
     }
 
-    private static class Job {
+    static class Job {
         final long length;
         final String[] args;
 

@@ -12,15 +12,13 @@ import stk.common.basic.provider.BlankItemProvider;
 
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
-    protected final int mSpanCount;
     private Integer mItemType;
 
     public StkProviderMultiAdapter() {
-        this(1);
     }
 
+    /** The span count is the screen's concern here: its GridLayoutManager sets the columns. */
     public StkProviderMultiAdapter(int spanCount) {
-        mSpanCount = spanCount;
     }
 
     @Override
