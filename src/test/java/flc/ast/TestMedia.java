@@ -58,11 +58,11 @@ public final class TestMedia {
         return new File(dcim, RuntimeEnvironment.getApplication().getPackageName());
     }
 
-    /** An MP4 with picture and sound of the given length, made by ffmpeg in the public Movies folder. */
-    public static File video(String name, int seconds) throws Exception {
+    /** An MP4 with picture and sound of the given length and frame rate, made by ffmpeg in the public Movies folder. */
+    public static File video(String name, int seconds, int rate) throws Exception {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), name);
         file.getParentFile().mkdirs();
-        MediaInfoUtil.runFfmpeg(true, "-y", "-f", "lavfi", "-i", "testsrc=size=320x240:rate=25:duration=" + seconds,
+        MediaInfoUtil.runFfmpeg(true, "-y", "-f", "lavfi", "-i", "testsrc=size=320x240:rate=" + rate + ":duration=" + seconds,
                 "-f", "lavfi", "-i", "sine=frequency=440:duration=" + seconds,
                 "-c:v", "mpeg4", "-c:a", "aac", "-shortest", file.getPath());
         return file;

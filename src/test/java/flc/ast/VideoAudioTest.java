@@ -44,7 +44,7 @@ public class VideoAudioTest {
 
     @Test
     public void savesTheSoundOfAPickedVideoIntoTheAudioFolder() throws Exception {
-        File video = TestMedia.video("clip.mp4", 2);
+        File video = TestMedia.video("clip.mp4", 2, 25);
         TestMedia.grantStorage();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();

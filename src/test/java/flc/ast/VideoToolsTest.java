@@ -49,7 +49,7 @@ public class VideoToolsTest {
 
     @Before
     public void openToolsPage() throws Exception {
-        video = TestMedia.video("clip.mp4", 2);
+        video = TestMedia.video("clip.mp4", 2, 25);
         length = TestMedia.duration(video.getPath());
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
@@ -70,13 +70,14 @@ public class VideoToolsTest {
         assertEquals(cut.endTime - cut.startTime, TestMedia.duration(out), 150);
         assertEquals(2, TestMedia.streams(out));
 
-        // merge: the picked video first, one more added through the picker ("type" 100)
+        // merge: the picked video first, one of another frame rate added through the picker ("type" 100)
+        File other = TestMedia.video("clip30.mp4", 2, 30);
         VideoEditActivity merge = openTool(R.id.ivTogether, 1, "视频合并", R.id.rvMerge);
         assertEquals(video.getPath(), merge.mMergeAdapter.getItem(0).getPath());
         merge.mMergeAdapter.getHeaderLayout().getChildAt(0).performClick();
         Intent request = shadowOf(merge).getNextStartedActivity();
         assertEquals(100, request.getIntExtra("type", -1));
-        SelectVideoActivity picker = pick(request);
+        SelectVideoActivity picker = pick(request, other);
         assertTrue(picker.isFinishing());
         shadowOf(merge).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals(2, merge.mMergeAdapter.getData().size());
@@ -114,7 +115,7 @@ public class VideoToolsTest {
 
         // picker "type" 4 opens audio extraction (100 and the tool codes: eachToolSavesItsResult)
         home.findViewById(R.id.ivAudio).performClick();
-        SelectVideoActivity picker = pick(shadowOf(home).getNextStartedActivity());
+        SelectVideoActivity picker = pick(shadowOf(home).getNextStartedActivity(), video);
         Intent audio = shadowOf(picker).getNextStartedActivity();
         assertEquals(VideoAudioActivity.class.getName(), audio.getComponent().getClassName());
         assertEquals(video.getPath(), ((SelectMediaEntity) audio.getSerializableExtra("model")).getPath());
@@ -132,7 +133,7 @@ public class VideoToolsTest {
         home.findViewById(button).performClick();
         Intent select = shadowOf(home).getNextStartedActivity();
         assertEquals(type, select.getIntExtra("type", -1));
-        Intent edit = shadowOf(pick(select)).getNextStartedActivity();
+        Intent edit = shadowOf(pick(select, video)).getNextStartedActivity();
         assertEquals(type, edit.getIntExtra("type", -1));
         VideoEditActivity activity = Robolectric.buildActivity(VideoEditActivity.class, edit).setup().get();
         idle();
@@ -143,11 +144,11 @@ public class VideoToolsTest {
         return activity;
     }
 
-    /** Opens the picker and taps the test video (gallery copies of earlier results are listed too). */
-    private SelectVideoActivity pick(Intent intent) {
+    /** Opens the picker and taps the given video (gallery copies of earlier results are listed too). */
+    private SelectVideoActivity pick(Intent intent, File file) {
         SelectVideoActivity picker = Robolectric.buildActivity(SelectVideoActivity.class, intent).setup().get();
         int position = 0;
-        while (!picker.mSelectVideoAdapter.getItem(position).getPath().equals(video.getPath())) position++;
+        while (!picker.mSelectVideoAdapter.getItem(position).getPath().equals(file.getPath())) position++;
         tapRow(picker, R.id.rvVideo, position);
         return picker;
     }

@@ -20,7 +20,7 @@ import stk.common.basic.util.MediaInfoUtil;
 public class VideoEditor {
 
     private static final VideoEditor INSTANCE = new VideoEditor();
-    private static final Pattern SIZE = Pattern.compile("Video: .*?, (\\d+)x(\\d+)");
+    private static final Pattern SIZE = Pattern.compile("Video: .*?, (\\d+)x(\\d+).*?, ([\\d.]+) (?:fps|tbr)");
 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
@@ -37,8 +37,8 @@ public class VideoEditor {
     }
 
     /**
-     * Joins the videos in order, each fitted into the first one's frame; a video without sound
-     * gets silence.
+     * Joins the videos in order, each fitted into the first one's frame and brought to its frame
+     * rate; a video without sound gets silence.
      */
     public void merge(List<String> paths, ConvertCallback callback) {
         run(paths.get(0), "mp4", callback, () -> {
@@ -46,6 +46,7 @@ public class VideoEditor {
             StringBuilder filter = new StringBuilder();
             StringBuilder concat = new StringBuilder();
             String frame = null;
+            String rate = null;
             long total = 0;
             int input = 0;
             for (int i = 0; i < paths.size(); i++) {
@@ -58,6 +59,7 @@ public class VideoEditor {
                         throw new IOException("no video stream in " + paths.get(i));
                     }
                     frame = size.group(1) + ":" + size.group(2);
+                    rate = size.group(3);
                 }
                 args.addAll(Arrays.asList("-i", paths.get(i)));
                 int video = input++;
@@ -68,7 +70,7 @@ public class VideoEditor {
                 }
                 filter.append('[').append(video).append(":v]scale=").append(frame)
                         .append(":force_original_aspect_ratio=decrease,pad=").append(frame)
-                        .append(":(ow-iw)/2:(oh-ih)/2,setsar=1[v").append(i).append("];[")
+                        .append(":(ow-iw)/2:(oh-ih)/2,setsar=1,fps=").append(rate).append("[v").append(i).append("];[")
                         .append(audio).append(":a]aresample=44100,aformat=channel_layouts=stereo[a").append(i).append("];");
                 concat.append("[v").append(i).append("][a").append(i).append(']');
             }
