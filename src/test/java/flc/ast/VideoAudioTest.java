@@ -74,8 +74,12 @@ public class VideoAudioTest {
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("00:01/00:02", tvTime.getText().toString());
+        Thread animator = bars.animThread;
         ivPlay.performClick();
         assertFalse(videoView.isPlaying() || bars.playing);
+        // pausing ends the bars' animator thread
+        animator.join(1000);
+        assertFalse(animator.isAlive());
         assertEquals(R.drawable.aabofang, shadowOf(ivPlay.getDrawable()).getCreatedFromResId());
         ivPlay.performClick();
         shadowOf(videoView).getOnCompletionListener().onCompletion(null);

@@ -188,9 +188,13 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
                                 case 0:
                                     // Captures the card area as shown. The same bitmap is saved
                                     // and also handed to FinshActivity through a static field
-                                    // before that screen starts.
+                                    // before that screen starts. A failed save shows a toast
+                                    // and stays here.
                                     Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityCardEditBinding) mDataBinding).StkRelativeLayout);
-                                    ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                                    if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) == null) {
+                                        ToastUtils.showShort("保存失败");
+                                        break;
+                                    }
                                     FinshActivity.bitmap = bitmap;
                                     Intent finshintent = new Intent(mContext, FinshActivity.class);
                                     finshintent.putExtra("index", 2);

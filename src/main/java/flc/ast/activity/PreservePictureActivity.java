@@ -30,8 +30,8 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
     public static Bitmap tmpBitmap;
     public static Bitmap saveBitmap = null;
     /**
-     * Stays null until the first save. After that, repeated taps skip writing but still show the
-     * saved toast.
+     * Stays null until a save succeeds. After that, repeated taps skip writing but still show the
+     * saved toast. A failed save shows a failure toast, and the next tap tries again.
      */
     public File systemFile;
 
@@ -87,6 +87,6 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
             systemFile = ImageUtils.save2Album(tmpBitmap, Bitmap.CompressFormat.PNG);
             saveBitmap = tmpBitmap;
         }
-        ToastUtils.showShort("已保存，请到系统相册中查看");
+        ToastUtils.showShort(systemFile != null ? "已保存，请到系统相册中查看" : "保存失败");
     }
 }

@@ -51,19 +51,22 @@ public class VoisePlayingIcon extends View {
         @Override
         public void run() {
             float i = 0f;
-            // The thread keeps looping after stop(). i advances only while playing, so
-            // the bars freeze at their last heights.
+            // The loop ends when stop() interrupts the thread, so the bars freeze at their last
+            // heights.
             while (i < Integer.MAX_VALUE) {
 
                 try {
                     //做动画效果一直重复的动作
-                    for (int j = 0; j < bars.size(); j++) {
+                    // Held against onLayout, which clears and refills the list on the UI thread.
+                    synchronized (bars) {
+                        for (int j = 0; j < bars.size(); j++) {
 
-                        // Offsetting by j puts neighbouring bars out of phase. abs(sin) keeps the
-                        // factor in 0..1, so a bar spans from zero to the full inner height.
-                        float factor = (float) Math.abs(Math.sin(i + j));
+                            // Offsetting by j puts neighbouring bars out of phase. abs(sin) keeps
+                            // the factor in 0..1, so a bar spans from zero to the full inner height.
+                            float factor = (float) Math.abs(Math.sin(i + j));
 
-                        bars.get(j).setHeight((baseY - getPaddingTop()) * factor);
+                            bars.get(j).setHeight((baseY - getPaddingTop()) * factor);
+                        }
                     }
 
                     //sleep线程
@@ -77,7 +80,7 @@ public class VoisePlayingIcon extends View {
                         i += 0.1;
                     }
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    return;
                 }
             }
         }
@@ -149,8 +152,7 @@ public class VoisePlayingIcon extends View {
      */
     public void start() {
         if (!playing) {
-            // Only one animator thread is ever created. Restarting after stop() just sets
-            // the flag again.
+            // stop() ends the animator thread, so each start after it makes a new one.
             if (animThread == null) {
                 animThread = new Thread(new BarAnimator());
                 animThread.start();
@@ -164,7 +166,17 @@ public class VoisePlayingIcon extends View {
      */
     public void stop() {
         playing = false;
+        if (animThread != null) {
+            animThread.interrupt();
+            animThread = null;
+        }
         invalidate();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stop();
     }
 
     public float barX;//设置当前绘制到哪里
@@ -196,14 +208,17 @@ public class VoisePlayingIcon extends View {
         Random random = new Random();
 
         //设置单个音频条的大小
-        if (bars != null) {
-            // Bars are rebuilt on every layout, with random starting heights from 10% to 100% of
-            // the inner height.
-            bars.clear();
-        }
+        // Held against the animator thread, which walks the list.
+        synchronized (bars) {
+            if (bars != null) {
+                // Bars are rebuilt on every layout, with random starting heights from 10% to 100%
+                // of the inner height.
+                bars.clear();
+            }
 
-        for (int i = 0; i < barCount; i++) {
-            bars.add(new Bar((float) ((random.nextInt(10) + 1) * 0.1 * (getHeight() - getPaddingBottom() - getPaddingTop()))));
+            for (int i = 0; i < barCount; i++) {
+                bars.add(new Bar((float) ((random.nextInt(10) + 1) * 0.1 * (getHeight() - getPaddingBottom() - getPaddingTop()))));
+            }
         }
 
         //计算音频条之间的间距
