@@ -210,11 +210,9 @@ public class VoisePlayingIcon extends View {
         //设置单个音频条的大小
         // Held against the animator thread, which walks the list.
         synchronized (bars) {
-            if (bars != null) {
-                // Bars are rebuilt on every layout, with random starting heights from 10% to 100%
-                // of the inner height.
-                bars.clear();
-            }
+            // Bars are rebuilt on every layout, with random starting heights from 10% to 100% of
+            // the inner height.
+            bars.clear();
 
             for (int i = 0; i < barCount; i++) {
                 bars.add(new Bar((float) ((random.nextInt(10) + 1) * 0.1 * (getHeight() - getPaddingBottom() - getPaddingTop()))));
