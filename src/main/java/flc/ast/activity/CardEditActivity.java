@@ -59,92 +59,92 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
 
     @Override
     public void initView() {
-        ((ActivityCardEditBinding) mDataBinding).ivBack.setOnClickListener(v -> onBackPressed());
-        RelativeLayout.LayoutParams mp =(RelativeLayout.LayoutParams)((ActivityCardEditBinding) mDataBinding).StkRelativeLayout.getLayoutParams();
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        RelativeLayout.LayoutParams mp =(RelativeLayout.LayoutParams)mDataBinding.StkRelativeLayout.getLayoutParams();
         // Width and height get the same value, so the card area is square.
         mp.width = ScreenUtils.getScreenWidth();
         mp.height = ScreenUtils.getScreenWidth();
-        ((ActivityCardEditBinding) mDataBinding).StkRelativeLayout.setLayoutParams(mp);
+        mDataBinding.StkRelativeLayout.setLayoutParams(mp);
 
         vv_index = getIntent().getIntExtra("index", 0);
         // List order must match the switch below. Number 5 is skipped, so index 4 maps to image6,
         // imageView6 and relativeLayout6, and index 11 maps to the 13 views.
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image1);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image2);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image3);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image4);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image6);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image7);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image8);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image9);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image10);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image11);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image12);
-        arrayText.add(((ActivityCardEditBinding) mDataBinding).image13);
+        arrayText.add(mDataBinding.image1);
+        arrayText.add(mDataBinding.image2);
+        arrayText.add(mDataBinding.image3);
+        arrayText.add(mDataBinding.image4);
+        arrayText.add(mDataBinding.image6);
+        arrayText.add(mDataBinding.image7);
+        arrayText.add(mDataBinding.image8);
+        arrayText.add(mDataBinding.image9);
+        arrayText.add(mDataBinding.image10);
+        arrayText.add(mDataBinding.image11);
+        arrayText.add(mDataBinding.image12);
+        arrayText.add(mDataBinding.image13);
 
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView1);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView2);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView3);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView4);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView6);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView7);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView8);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView9);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView10);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView11);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView12);
-        arrayImage.add(((ActivityCardEditBinding) mDataBinding).imageView13);
-        ((ActivityCardEditBinding) mDataBinding).ivSave.setOnClickListener(this);
-        ((ActivityCardEditBinding) mDataBinding).recycleView1.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        ((ActivityCardEditBinding) mDataBinding).recycleView1.setAdapter(mImageAdapter);
+        arrayImage.add(mDataBinding.imageView1);
+        arrayImage.add(mDataBinding.imageView2);
+        arrayImage.add(mDataBinding.imageView3);
+        arrayImage.add(mDataBinding.imageView4);
+        arrayImage.add(mDataBinding.imageView6);
+        arrayImage.add(mDataBinding.imageView7);
+        arrayImage.add(mDataBinding.imageView8);
+        arrayImage.add(mDataBinding.imageView9);
+        arrayImage.add(mDataBinding.imageView10);
+        arrayImage.add(mDataBinding.imageView11);
+        arrayImage.add(mDataBinding.imageView12);
+        arrayImage.add(mDataBinding.imageView13);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.recycleView1.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.recycleView1.setAdapter(mImageAdapter);
         // All three adapters share this listener; onItemClickCallback tells them apart by
         // comparing the adapter instance.
         mImageAdapter.setOnItemClickListener(this);
 
-        ((ActivityCardEditBinding) mDataBinding).recycleView2.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        ((ActivityCardEditBinding) mDataBinding).recycleView2.setAdapter(mBackAdapter);
+        mDataBinding.recycleView2.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.recycleView2.setAdapter(mBackAdapter);
         mBackAdapter.setOnItemClickListener(this);
 
-        ((ActivityCardEditBinding) mDataBinding).recycleView3.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        ((ActivityCardEditBinding) mDataBinding).recycleView3.setAdapter(colorAdapter);
+        mDataBinding.recycleView3.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.recycleView3.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(this);
 
         switch (vv_index){
             case 0:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout1.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout1.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout2.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout2.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout3.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout3.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout4.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout4.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout6.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout6.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout7.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout7.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout8.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout8.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout9.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout9.setVisibility(View.VISIBLE);
                 break;
             case 8:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout10.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout10.setVisibility(View.VISIBLE);
                 break;
             case 9:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout11.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout11.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout12.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout12.setVisibility(View.VISIBLE);
                 break;
             case 11:
-                ((ActivityCardEditBinding) mDataBinding).relativeLayout13.setVisibility(View.VISIBLE);
+                mDataBinding.relativeLayout13.setVisibility(View.VISIBLE);
                 break;
             default:break;
         }
@@ -190,7 +190,7 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
                                     // and also handed to FinshActivity through a static field
                                     // before that screen starts. A failed save shows a toast
                                     // and stays here.
-                                    Bitmap bitmap = ImageUtils.view2Bitmap(((ActivityCardEditBinding) mDataBinding).StkRelativeLayout);
+                                    Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.StkRelativeLayout);
                                     if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG) == null) {
                                         ToastUtils.showShort("保存失败");
                                         break;

@@ -227,7 +227,7 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
         DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
         // Bottom sheet spanning the full screen width.
-        p.width = (int) (d.widthPixels);
+        p.width = d.widthPixels;
         dialogWindow.setAttributes(p);
         dialog.show();
         // Runs after the views are assigned and the dialog is shown, because it writes to tvName.
@@ -264,7 +264,7 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
         dialogWindow.setGravity(Gravity.BOTTOM);
         DisplayMetrics d = getResources().getDisplayMetrics();
         WindowManager.LayoutParams p = dialogWindow.getAttributes();
-        p.width = (int) (d.widthPixels);
+        p.width = d.widthPixels;
         dialogWindow.setAttributes(p);
         dialog.show();
     }

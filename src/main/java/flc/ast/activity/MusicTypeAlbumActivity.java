@@ -134,7 +134,7 @@ public class MusicTypeAlbumActivity extends BaseAc<ActivityMusicTypeAlbumBinding
 
     @Override
     public void initView() {
-        EventBus.getInstance().bindEventView(this, ((ActivityMusicTypeAlbumBinding) mDataBinding).event1);
+        EventBus.getInstance().bindEventView(this, mDataBinding.event1);
         mMoviePresenter = new PhotoMoviePresenter(mContext, this);
         mMoviePresenter.attach(this);
 

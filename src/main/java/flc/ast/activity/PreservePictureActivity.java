@@ -37,10 +37,10 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
 
     @Override
     public void initView() {
-        EventBus.getInstance().bindEventView(this, ((ActivityPreservePictureBinding) mDataBinding).event1);
-        ((ActivityPreservePictureBinding) mDataBinding).ivPreservePictureImage.setImageBitmap(tmpBitmap);
-        ((ActivityPreservePictureBinding) mDataBinding).ivSave.setOnClickListener(this);
-        ((ActivityPreservePictureBinding) mDataBinding).ivBack.setOnClickListener(view -> {
+        EventBus.getInstance().bindEventView(this, mDataBinding.event1);
+        mDataBinding.ivPreservePictureImage.setImageBitmap(tmpBitmap);
+        mDataBinding.ivSave.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(view -> {
             // Back leaves for HomeActivity and finishes this screen rather than returning to the
             // previous one.
             startActivity(HomeActivity.class);

@@ -46,15 +46,15 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
 
     @Override
     public void initView() {
-        EventBus.getInstance().bindEventView(this, ((ActivitySelectImageBinding) mDataBinding).event1);
-        ((ActivitySelectImageBinding) mDataBinding).ivBack.setOnClickListener(view -> onBackPressed());
-        ((ActivitySelectImageBinding) mDataBinding).ivSure.setOnClickListener(this);
-        ((ActivitySelectImageBinding) mDataBinding).rvSelect.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((ActivitySelectImageBinding) mDataBinding).rvSelect.setAdapter(mImageAdapter);
+        EventBus.getInstance().bindEventView(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(view -> onBackPressed());
+        mDataBinding.ivSure.setOnClickListener(this);
+        mDataBinding.rvSelect.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvSelect.setAdapter(mImageAdapter);
         mImageAdapter.setOnItemClickListener(this);
 
-        ((ActivitySelectImageBinding) mDataBinding).rvSelectImage.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivitySelectImageBinding) mDataBinding).rvSelectImage.setAdapter(mSelectImageAdapter);
+        mDataBinding.rvSelectImage.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvSelectImage.setAdapter(mSelectImageAdapter);
         mSelectImageAdapter.addChildClickViewIds(R.id.ivDelete);
         mSelectImageAdapter.setOnItemChildClickListener(this);
     }
@@ -91,7 +91,7 @@ public class SelectImageActivity extends BaseAc<ActivitySelectImageBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mImageAdapter) {
-            SelectMediaEntity entity = (SelectMediaEntity) mImageAdapter.getItem(position);
+            SelectMediaEntity entity = mImageAdapter.getItem(position);
             // The toggle happens first. If it checks a tenth photo while 9 are already held, the
             // check is reverted and the list stays at 9.
             entity.setChecked(!entity.isChecked());

@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.widget.ImageView;
+
 import clxb.mogu.bainji.R;
 
 import com.bumptech.glide.Glide;
@@ -17,7 +19,7 @@ public class ImageAdapter extends BaseQuickAdapter<SelectMediaEntity, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, SelectMediaEntity item) {
-        Glide.with(getContext()).load(item.getPath()).into((android.widget.ImageView) helper.getView(R.id.imageView));
+        Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.imageView));
         helper.setImageResource(R.id.ivSelect, item.isChecked() ? R.drawable.aaxz : R.drawable.aawxz);
     }
 }

@@ -220,6 +220,6 @@ public class VoisePlayingIcon extends View {
         }
 
         //计算音频条之间的间距
-        barSpacing = (float) (getWidth() - getPaddingLeft() - getPaddingRight() - barWidth * barCount) / (barCount - 1);
+        barSpacing = (getWidth() - getPaddingLeft() - getPaddingRight() - barWidth * barCount) / (barCount - 1);
     }
 }
