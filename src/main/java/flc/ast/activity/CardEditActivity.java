@@ -44,7 +44,7 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
      * Must stay within 0..11: it picks the visible template and indexes both twelve-entry view
      * lists.
      */
-    public int vv_index;
+    public int index;
     public ArrayList<ImageView> arrayText=new ArrayList<>();
     public ArrayList<ImageView> arrayImage=new ArrayList<>();
     /**
@@ -66,7 +66,7 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
         mp.height = ScreenUtils.getScreenWidth();
         mDataBinding.StkRelativeLayout.setLayoutParams(mp);
 
-        vv_index = getIntent().getIntExtra("index", 0);
+        index = getIntent().getIntExtra("index", 0);
         // List order must match the switch below. Number 5 is skipped, so index 4 maps to image6,
         // imageView6 and relativeLayout6, and index 11 maps to the 13 views.
         arrayText.add(mDataBinding.image1);
@@ -109,7 +109,7 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
         mDataBinding.recycleView3.setAdapter(colorAdapter);
         colorAdapter.setOnItemClickListener(this);
 
-        switch (vv_index){
+        switch (index){
             case 0:
                 mDataBinding.relativeLayout1.setVisibility(View.VISIBLE);
                 break;
@@ -196,9 +196,9 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
                                         break;
                                     }
                                     FinshActivity.bitmap = bitmap;
-                                    Intent finshintent = new Intent(mContext, FinshActivity.class);
-                                    finshintent.putExtra("index", 2);
-                                    startActivity(finshintent);
+                                    Intent finshIntent = new Intent(mContext, FinshActivity.class);
+                                    finshIntent.putExtra("index", 2);
+                                    startActivity(finshIntent);
                                     break;
                                 case 1:
                                     Intent intent = new Intent(mContext, ImageActivity.class);
@@ -209,9 +209,9 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
                                     startActivityForResult(intent, 100);
                                     break;
                                 case 2:
-                                    Intent tintent = new Intent(mContext, ImageActivity.class);
-                                    tintent.putExtra("type", 100);
-                                    startActivityForResult(tintent, 200);
+                                    Intent foregroundIntent = new Intent(mContext, ImageActivity.class);
+                                    foregroundIntent.putExtra("type", 100);
+                                    startActivityForResult(foregroundIntent, 200);
                                     break;
                                 default:
                                     break;
@@ -262,17 +262,17 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
                 if(indexColor != -1){
                     colorAdapter.getItem(indexColor).setSelected(false);
                     colorAdapter.notifyItemChanged(indexColor);
-                    arrayImage.get(vv_index).setBackgroundColor(16777215);
+                    arrayImage.get(index).setBackgroundColor(16777215);
                 }
-                // Loads into the background view of the template chosen by vv_index.
-                Glide.with(mContext).load(mBackAdapter.getItem(position)).into(arrayImage.get(vv_index));
+                // Loads into the background view of the template chosen by index.
+                Glide.with(mContext).load(mBackAdapter.getItem(position)).into(arrayImage.get(index));
             }
         }else if(adapter == mImageAdapter){
             if(position == 0){
                 checkPermissions(2);
             }else {
-                // Loads into the foreground view of the template chosen by vv_index.
-                Glide.with(mContext).load(mImageAdapter.getItem(position)).into(arrayText.get(vv_index));
+                // Loads into the foreground view of the template chosen by index.
+                Glide.with(mContext).load(mImageAdapter.getItem(position)).into(arrayText.get(index));
             }
         } else if (adapter == colorAdapter) {
             // Single selection: the previous colour is unchecked before the new one is checked.
@@ -284,8 +284,8 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
             colorAdapter.getItem(position).setSelected(true);
             colorAdapter.notifyItemChanged(indexColor);
             // The image is cleared so the background colour is not hidden behind it.
-            arrayImage.get(vv_index).setImageDrawable(null);
-            arrayImage.get(vv_index).setBackgroundColor(colorAdapter.getItem(position).getColor());
+            arrayImage.get(index).setImageDrawable(null);
+            arrayImage.get(index).setBackgroundColor(colorAdapter.getItem(position).getColor());
         }
     }
 }

@@ -134,7 +134,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> implemen
         if (adapter == editAdapter) {
             openMode(position);
         } else if (adapter == filterAdapter) {
-            // MyFilterAdapter moves vv_curPos to position after this call.
+            // MyFilterAdapter moves curPos to position after this call.
             mDataBinding.ivEditView.setColorFilter(new ColorMatrixColorFilter(filterMatrix(position)));
         } else if (adapter == stickerAdapter) {
             mDataBinding.ivStickerView.addBitImage(BitmapFactory.decodeResource(getResources(), (Integer) stickerAdapter.getItem(position)));
@@ -174,7 +174,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> implemen
         mDataBinding.sbSaturation.setProgress(50);
         mDataBinding.sbContrast.setProgress(50);
         mDataBinding.ivEditView.clearColorFilter();
-        filterAdapter.vv_curPos = 0;
+        filterAdapter.curPos = 0;
         filterAdapter.notifyDataSetChanged();
         mDataBinding.customPaintView.reset();
         mDataBinding.ivStickerView.clear();
@@ -188,7 +188,7 @@ public class EditImageActivity extends BaseAc<ActivityEditImageBinding> implemen
         if (mode == 0) {
             mBitmap = applyMatrix(adjustMatrix());
         } else if (mode == 1) {
-            mBitmap = applyMatrix(filterMatrix(filterAdapter.vv_curPos));
+            mBitmap = applyMatrix(filterMatrix(filterAdapter.curPos));
         } else if (mode == 2) {
             mBitmap = drawLayer(mDataBinding.customPaintView);
         } else if (mode == 3) {

@@ -282,13 +282,13 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
         inflate.findViewById(R.id.ivSure).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String toString = etFolderName.getText().toString();
+                String newName = etFolderName.getText().toString();
                 // Empty input is rejected with a toast and the dialog stays open.
-                if (!TextUtils.isEmpty(toString)) {
+                if (!TextUtils.isEmpty(newName)) {
                     boolean isExist = false;
                     // Exact, case-sensitive match against the names, less extension, of the files listed.
                     for (File file : historyAdapter.getData()) {
-                        if (toString.equals(FileUtils.getFileNameNoExtension(file))) {
+                        if (newName.equals(FileUtils.getFileNameNoExtension(file))) {
                             isExist = true;
                             break;
                         }
@@ -299,8 +299,8 @@ public class HistoryAudioActivity extends BaseAc<ActivityHistoryAudioBinding> {
                         ToastUtils.showShort("重命名成功");
                         // Keeps the extension from the last dot in the path, for example "a.b.mp3"
                         // gives ".mp3".
-                        String type = oldFile.getPath().substring(oldFile.getPath().lastIndexOf("."));
-                        String fileName = toString + type;
+                        String extension = oldFile.getPath().substring(oldFile.getPath().lastIndexOf("."));
+                        String fileName = newName + extension;
                         FileUtils.rename(oldFile, fileName);
                         dialog.dismiss();
                         // The list is reloaded so the renamed file is re-sorted.

@@ -20,7 +20,7 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     /**
      * From the "path" extra. It is used for playback, the thumbnail and saving.
      */
-    public String vv_path;
+    public String path;
 
     @Override
     public int onCreate() {
@@ -30,11 +30,11 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
     @Override
     public void initView() {
         EventBus.getInstance().bindEventView(this, mDataBinding.event1);
-        vv_path = getIntent().getStringExtra("path");
+        path = getIntent().getStringExtra("path");
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
-        mDataBinding.jzVideo.setUp(vv_path, "");
+        mDataBinding.jzVideo.setUp(path, "");
         Glide.with(this)
-                .load(vv_path)
+                .load(path)
                 .into(mDataBinding.jzVideo.posterImageView);
         mDataBinding.jzVideo.posterImageView.setAdjustViewBounds(true);
         mDataBinding.ivSave.setOnClickListener(this);
@@ -50,7 +50,7 @@ public class LookFileActivity extends BaseAc<ActivityLookFileBinding> {
         if (v.getId() == R.id.ivSave) {
             // After GalleryUtils.saveToGallery with this path, FinshActivity is shown with index 1,
             // the video message.
-            GalleryUtils.saveToGallery(mContext, vv_path);
+            GalleryUtils.saveToGallery(mContext, path);
             Intent intent = new Intent(mContext, FinshActivity.class);
             intent.putExtra("index", 1);
             startActivity(intent);

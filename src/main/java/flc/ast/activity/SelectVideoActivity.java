@@ -32,7 +32,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
      * Read from the "type" extra, default 0. 100 returns the pick to the caller, 4 opens audio
      * extraction, and any other value goes to VideoEditActivity.
      */
-    public int vv_type;
+    public int type;
 
     @Override
     public int onCreate() {
@@ -42,7 +42,7 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
     @Override
     public void initView() {
         EventBus.getInstance().bindEventView(this, mDataBinding.event1);
-        vv_type = getIntent().getIntExtra("type", 0);
+        type = getIntent().getIntExtra("type", 0);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
 
         mDataBinding.rvVideo.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -67,18 +67,18 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
 
         SelectMediaEntity selectMediaEntity = mSelectVideoAdapter.getItem(position);
         // Picker mode: hands the chosen entity back with RESULT_OK and closes.
-        if (vv_type == 100) {
+        if (type == 100) {
             Intent intent = new Intent();
             intent.putExtra("model", selectMediaEntity);
             setResult(RESULT_OK, intent);
             finish();
         } else {
-            if (vv_type == 4) {
+            if (type == 4) {
                 Intent intent = new Intent(mContext, VideoAudioActivity.class);
                 intent.putExtra("model", selectMediaEntity);
                 startActivity(intent);
             } else {
-                editVideo(selectMediaEntity, vv_type);
+                editVideo(selectMediaEntity, type);
             }
         }
     }
@@ -87,10 +87,10 @@ public class SelectVideoActivity extends BaseAc<ActivitySelectVideoBinding> {
      * The type is forwarded so VideoEditActivity receives the same mode this screen was opened
      * with.
      */
-    private void editVideo(SelectMediaEntity selectMediaEntity, int vv_type) {
+    private void editVideo(SelectMediaEntity selectMediaEntity, int type) {
         Intent intent = new Intent(mContext, VideoEditActivity.class);
         intent.putExtra("model", selectMediaEntity);
-        intent.putExtra("type", vv_type);
+        intent.putExtra("type", type);
         startActivity(intent);
     }
 }

@@ -51,7 +51,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         }
     };
     public SelectMediaEntity selectMediaEntity;
-    public int vv_type;
+    public int type;
     /** The cut's start and end in ms, from the track view's handles. */
     public long startTime, endTime;
     public SelectVideoAdapter mMergeAdapter = new SelectVideoAdapter();
@@ -67,7 +67,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
         EventBus.getInstance().bindEventView(this, mDataBinding.event1);
         mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
         selectMediaEntity = (SelectMediaEntity) getIntent().getSerializableExtra("model");
-        vv_type = getIntent().getIntExtra("type", 0);
+        type = getIntent().getIntExtra("type", 0);
         setPlayView();
         mDataBinding.videoView.setOnCompletionListener(mp -> stopPlayTime());
         mDataBinding.ivPlay.setOnClickListener(this);
@@ -86,8 +86,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
                 mDataBinding.videoView.seekTo(seekBar.getProgress());
             }
         });
-        mDataBinding.tvTitle.setText(new int[]{R.string.tool_cut, R.string.tool_together, R.string.tool_speed, R.string.tool_compression}[vv_type]);
-        switch (vv_type) {
+        mDataBinding.tvTitle.setText(new int[]{R.string.tool_cut, R.string.tool_together, R.string.tool_speed, R.string.tool_compression}[type]);
+        switch (type) {
             case 0:
                 initCut();
                 break;
@@ -222,7 +222,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> {
             }
         };
         String path = selectMediaEntity.getPath();
-        switch (vv_type) {
+        switch (type) {
             case 0:
                 if (endTime <= startTime) {
                     ToastUtils.showShort("结束时间需晚于开始时间");

@@ -24,24 +24,24 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         ItemMyFilterBinding dataBinding = holder.getDataBinding();
         dataBinding.tvName.setText(item.getName());
         dataBinding.image.setImageResource(item.getIcon());
-        // The highlight compares the item's own pos with vv_curPos, which a click sets from the
+        // The highlight compares the item's own pos with curPos, which a click sets from the
         // adapter position. They agree only while pos equals the list index.
-        if (vv_curPos == item.getPos()){
+        if (curPos == item.getPos()){
             dataBinding.tvName.setTextColor(0xffF8B223);
         }else {
             dataBinding.tvName.setTextColor(0xffFFFFFF);
         }
     }
-    public int vv_curPos = 0;
+    public int curPos = 0;
 
     @Override
     public void setOnItemClick(@NonNull View v, int position) {
         super.setOnItemClick(v, position);
         // A repeat tap on the current item returns early and skips the full rebind.
-        if (vv_curPos == position){
+        if (curPos == position){
             return;
         }
-        vv_curPos = position;
+        curPos = position;
         notifyDataSetChanged();
     }
 }

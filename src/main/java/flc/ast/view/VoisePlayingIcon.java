@@ -93,7 +93,7 @@ public class VoisePlayingIcon extends View {
 
         public float height;
 
-        public float getHeight2() {
+        public float getHeight() {
             return height;
         }
 
@@ -192,7 +192,7 @@ public class VoisePlayingIcon extends View {
 
         for (int i = 0; i < bars.size(); i++) {
             canvas.drawRect(barX,
-                    baseY - bars.get(i).getHeight2(),
+                    baseY - bars.get(i).getHeight(),
                     barX + barWidth,
                     baseY, paint);
             barX += barWidth + barSpacing;
