@@ -1,5 +1,6 @@
 package flc.ast;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,7 +61,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragments[index]).commit();
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(i == index);
-            tabs[i].setTextColor(i == index ? 0xffF8B223 : 0xff888888);
+            tabs[i].setTextColor(i == index ? 0xffF8B223 : Color.GRAY);
         }
     }
 }

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -179,7 +180,7 @@ public class CardEditActivity extends BaseAc<ActivityCardEditBinding> {
     private void checkPermissions(int type){
         // Saving and both pickers wait for this permission. If it is denied, only the toast is
         // shown and no action runs.
-        PermissionUtils permission = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permission.callback(new PermissionUtils.SingleCallback() {
                     @Override
                     public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList, @NonNull List<String> deniedForeverList) {

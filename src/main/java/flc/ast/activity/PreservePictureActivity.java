@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -66,7 +67,7 @@ public class PreservePictureActivity extends BaseAc<ActivityPreservePictureBindi
     }
 
     private void selectImage() {
-        PermissionUtils permissionUtils = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
             public void callback(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever, @NonNull List<String> denied) {

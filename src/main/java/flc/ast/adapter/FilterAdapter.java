@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
+
 import clxb.mogu.bainji.R;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -20,6 +22,6 @@ public class FilterAdapter extends BaseDBRVAdapter<FilterItem, ItemMyFilterBindi
         ItemMyFilterBinding dataBinding = holder.getDataBinding();
         dataBinding.tvName.setText(item.getName());
         dataBinding.image.setImageResource(item.getIcon());
-        dataBinding.tvName.setTextColor(item.isSelected() ? 0xffF8B223 : 0xffFFFFFF);
+        dataBinding.tvName.setTextColor(item.isSelected() ? 0xffF8B223 : Color.WHITE);
     }
 }

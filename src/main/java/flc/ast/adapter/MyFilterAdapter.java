@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -29,7 +30,7 @@ public class MyFilterAdapter extends BaseDBRVAdapter<FuncBean, ItemMyFilterBindi
         if (curPos == item.getPos()){
             dataBinding.tvName.setTextColor(0xffF8B223);
         }else {
-            dataBinding.tvName.setTextColor(0xffFFFFFF);
+            dataBinding.tvName.setTextColor(Color.WHITE);
         }
     }
     public int curPos = 0;

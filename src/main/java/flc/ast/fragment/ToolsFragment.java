@@ -1,5 +1,6 @@
 package flc.ast.fragment;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -41,7 +42,7 @@ public class ToolsFragment extends BaseNoModelFragment<FragmentToolsBinding> {
      * only sees a toast asking to allow picking videos from the album.
      */
     private void getPermission(int type) {
-        PermissionUtils permissionRequest = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionUtils permissionRequest = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         permissionRequest.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {

@@ -2,6 +2,7 @@ package flc.ast.view;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
@@ -33,7 +34,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
     public ReadyView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint = new Paint();
-        paint.setColor(0xffffffff);
+        paint.setColor(Color.WHITE);
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         density = getResources().getDisplayMetrics().density;
@@ -88,7 +89,7 @@ public class ReadyView extends SurfaceView implements SurfaceHolder.Callback, Ru
                 canvas = holder.lockCanvas();
                 // Clears the previous digit; without this the transparent surface would keep old
                 // frames.
-                canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 // Size is in dp scaled to pixels, e.g. 100 at density 2 gives 200 px.
                 paint.setTextSize(currentSize * density);
                 paint.setTextAlign(Paint.Align.CENTER);

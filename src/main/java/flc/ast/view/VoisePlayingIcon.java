@@ -3,6 +3,7 @@ package flc.ast.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Message;
@@ -25,7 +26,7 @@ import java.util.Random;
  */
 public class VoisePlayingIcon extends View {
 
-    public int barColor = 0XFFFF0000;
+    public int barColor = Color.RED;
     //音频条的数量
     public int barCount;
     //音频条之间的间距
@@ -127,10 +128,10 @@ public class VoisePlayingIcon extends View {
         // interval.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.voisePlayingIconAttr);
 
-        barColor = array.getColor(0, 0XFFFF0000);
-        barCount = array.getInt(1, 4);
-        barWidth = array.getFloat(3, 5);
-        interval = array.getInt(2, 40);
+        barColor = array.getColor(R.styleable.voisePlayingIconAttr_vpi_color, Color.RED);
+        barCount = array.getInt(R.styleable.voisePlayingIconAttr_vpi_count, 4);
+        barWidth = array.getFloat(R.styleable.voisePlayingIconAttr_vpi_width, 5);
+        interval = array.getInt(R.styleable.voisePlayingIconAttr_vpi_interval, 40);
 
         barWidth = ConvertUtils.dp2px(barWidth);
 
