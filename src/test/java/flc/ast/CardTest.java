@@ -39,7 +39,7 @@ import flc.ast.activity.CardEditActivity;
 import flc.ast.activity.FinshActivity;
 import flc.ast.activity.ImageActivity;
 
-/** J6: a card from the cards page, and the rules CardEditActivity rests on. */
+/** A card from the cards page, and the rules CardEditActivity rests on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

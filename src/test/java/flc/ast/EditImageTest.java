@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-/** J5: a photo edited in every mode from Home and saved to the album; the close and save rules. */
+/** A photo edited in every mode from Home and saved to the album; the close and save rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

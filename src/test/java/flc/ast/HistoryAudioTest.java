@@ -31,7 +31,7 @@ import java.util.Arrays;
 import flc.ast.activity.HistoryAudioActivity;
 import stk.common.basic.util.MediaInfoUtil;
 
-/** J9: the audio history, from Home. */
+/** The audio history, from Home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class HistoryAudioTest {

@@ -40,7 +40,7 @@ import flc.ast.activity.SelectImageActivity;
 import flc.ast.activity.SelectImageTypeActivity;
 import stk.common.basic.util.MediaInfoUtil;
 
-/** J3 (music album from a template) and J4 (transition album), from Home to the saved video. */
+/** The music album from a template and the transition album, from Home to the saved video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class, qualifiers = "w360dp-h1400dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import flc.ast.view.ReadyView;
 
-/** J11: the countdown overlay. */
+/** The countdown overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadyViewTest {
     @Test

@@ -36,7 +36,7 @@ import flc.ast.activity.SelectVideoActivity;
 import flc.ast.activity.VideoAudioActivity;
 import flc.ast.view.VoisePlayingIcon;
 
-/** J8: the sound of a video to MP3, from the tools page. */
+/** The sound of a video to MP3, from the tools page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class VideoAudioTest {

@@ -39,7 +39,7 @@ import flc.ast.activity.SelectVideoActivity;
 import flc.ast.activity.VideoAudioActivity;
 import flc.ast.activity.VideoEditActivity;
 
-/** J7: the video tools, from the tools page to the saved result. */
+/** The video tools, from the tools page to the saved result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class VideoToolsTest {
